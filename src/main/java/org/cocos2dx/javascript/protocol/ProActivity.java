@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.protocol;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.renvovia.tiantianxiaoxingxing.mi.R;
+
+public class ProActivity extends Activity {
+    private WebView web_view;
+    private FrameLayout web_view_container;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is Window.FEATURE_NO_TITLE; requesting it after setContentView throws.
+        requestWindowFeature(1);
+        setContentView(R.layout.activity_terms);
+        ((ImageButton) findViewById(R.id.imageButton)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ProActivity.this.finish();
+            }
+        });
+        // Extras must be present, or this is null and the next line throws; "html" is loaded as a
+        // URL.
+        Bundle bundle = getIntent().getExtras();
+        String str = bundle.getString("html");
+        String str2 = bundle.getString("title");
+        initView(str, str2);
+    }
+
+    private void initView(String url, String title) {
+        ((TextView) findViewById(R.id.text_privacy_title)).setText(title);
+        this.web_view_container = (FrameLayout) findViewById(R.id.web_view_container);
+        // Application context keeps the WebView from holding a reference to this activity.
+        this.web_view = new WebView(getApplicationContext());
+        // -1 is MATCH_PARENT for both width and height.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        this.web_view.setLayoutParams(layoutParams);
+        // Links open inside this WebView, not in an external browser.
+        this.web_view.setWebViewClient(new WebViewClient());
+        this.web_view_container.addView(this.web_view);
+        // Layer 2 is hardware and 1 is software; the hardware layer is used from API 19 on.
+        if (Build.VERSION.SDK_INT >= 19) {
+            this.web_view_container.setLayerType(2, null);
+        } else {
+            this.web_view_container.setLayerType(1, null);
+        }
+        this.web_view.loadUrl(url);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Detach the WebView from its parent before destroy().
+        this.web_view_container.removeAllViews();
+        this.web_view.destroy();
+    }
+}
