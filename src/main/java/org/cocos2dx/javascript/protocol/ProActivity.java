@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -20,8 +21,8 @@ public class ProActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE; requesting it after setContentView throws.
-        requestWindowFeature(1);
+        // Requesting a window feature after setContentView throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_terms);
         ((ImageButton) findViewById(R.id.imageButton)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -42,17 +43,16 @@ public class ProActivity extends Activity {
         this.web_view_container = (FrameLayout) findViewById(R.id.web_view_container);
         // Application context keeps the WebView from holding a reference to this activity.
         this.web_view = new WebView(getApplicationContext());
-        // -1 is MATCH_PARENT for both width and height.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.web_view.setLayoutParams(layoutParams);
         // Links open inside this WebView, not in an external browser.
         this.web_view.setWebViewClient(new WebViewClient());
         this.web_view_container.addView(this.web_view);
-        // Layer 2 is hardware and 1 is software; the hardware layer is used from API 19 on.
-        if (Build.VERSION.SDK_INT >= 19) {
-            this.web_view_container.setLayerType(2, null);
+        // The hardware layer is used from KitKat on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            this.web_view_container.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
-            this.web_view_container.setLayerType(1, null);
+            this.web_view_container.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         this.web_view.loadUrl(url);
     }
