@@ -9,7 +9,6 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.renvovia.tiantianxiaoxingxing.mi.R;
@@ -24,7 +23,7 @@ public class ProActivity extends Activity {
         // Requesting a window feature after setContentView throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_terms);
-        ((ImageButton) findViewById(R.id.imageButton)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imageButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ProActivity.this.finish();
@@ -33,18 +32,15 @@ public class ProActivity extends Activity {
         // Extras must be present, or this is null and the next line throws; "html" is loaded as a
         // URL.
         Bundle bundle = getIntent().getExtras();
-        String str = bundle.getString("html");
-        String str2 = bundle.getString("title");
-        initView(str, str2);
+        initView(bundle.getString("html"), bundle.getString("title"));
     }
 
     private void initView(String url, String title) {
         ((TextView) findViewById(R.id.text_privacy_title)).setText(title);
-        this.web_view_container = (FrameLayout) findViewById(R.id.web_view_container);
+        this.web_view_container = findViewById(R.id.web_view_container);
         // Application context keeps the WebView from holding a reference to this activity.
         this.web_view = new WebView(getApplicationContext());
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        this.web_view.setLayoutParams(layoutParams);
+        this.web_view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Links open inside this WebView, not in an external browser.
         this.web_view.setWebViewClient(new WebViewClient());
         this.web_view_container.addView(this.web_view);
