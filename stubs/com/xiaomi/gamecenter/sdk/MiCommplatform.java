@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi game-centre SDK, which no registry here serves: it keeps the app info,
+// Stand-in for the Xiaomi game-centre SDK, which no registry here serves: it logs the app id,
 // signs nobody in and reports the end of init at once.
 package com.xiaomi.gamecenter.sdk;
 
@@ -10,10 +10,7 @@ import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 import java.util.Collections;
 
 public class MiCommplatform {
-    private static MiAppInfo appInfo;
-
     public static void Init(Context context, MiAppInfo info, OnInitProcessListener listener) {
-        appInfo = info;
         String line = "init " + info.getAppId();
         Log.i("MiCommplatform", line);
         listener.finishInitProcess(Collections.singletonList(line), 0);
